@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties m_41503_(int durability) {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+	}
+}
